@@ -21,6 +21,8 @@ class StateEnumTest {
         assertEquals(200, StateEnum.SUCCESS.getCode());
         assertEquals("请求成功", StateEnum.SUCCESS.getText());
         assertEquals(6010101, StateEnum.valueOf("ILLEGAL_REQUEST").getCode());
+        assertEquals(6020208, StateEnum.ILLEGAL_CLIENT_ID_SECRET_NO_MATCH.getCode());
+        assertEquals(6050600, StateEnum.valueOf("ERROR_BPMN_REJECT").getCode());
     }
 
     @Test
